@@ -1,0 +1,6 @@
+// A plain stand-in for Minecraft: a creative tab.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78039_h = new ItemGroup();
+}
