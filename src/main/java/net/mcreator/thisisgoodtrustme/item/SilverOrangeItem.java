@@ -58,10 +58,7 @@ public class SilverOrangeItem extends ThisIsGoodTrustMeModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Parent runs first so food is applied and the stack is shrunk before the procedure
 			// sees the entity.
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its inputs from this map by key, so the key must stay

@@ -58,9 +58,6 @@ public class SweetBerryWineItem extends ThisIsGoodTrustMeModElements.ModElement 
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			// Parent applies the food and shrinks the stack before the procedure runs.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
